@@ -16,6 +16,8 @@ public class loading extends Activity{
     public void onCreate( Bundle saveInstanceBundle)
     {
         super.onCreate(saveInstanceBundle);
+        setContentView(R.layout.loading);
+        mLoading = findViewById(R.id.loading);
         init();
     }
 

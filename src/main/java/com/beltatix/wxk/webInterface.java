@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.webkit.JavascriptInterface;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -27,6 +28,7 @@ public class webInterface {
      * Posts to WechatMoments with a fixed text line and logs the inputs. Returns true whatever the
      * share outcome, so callers cannot detect failure from it.
      */
+    @JavascriptInterface
     public boolean weixin_mShare(String urlStr, String imgUrl, String title) {
         OnekeyShare oks = new OnekeyShare();
 
@@ -48,6 +50,7 @@ public class webInterface {
     /**
      * Same as weixin_mShare but targets Wechat, with text supplied by the caller and no logging.
      */
+    @JavascriptInterface
     public boolean weixin_fShare(String urlStr, String imgUrl, String title,String text) {
         OnekeyShare oks = new OnekeyShare();
 
@@ -71,6 +74,7 @@ public class webInterface {
 	 * ACTION_VIEW lets the system choose an app for the URL. Always returns true once
 	 * startActivity returns.
 	 */
+	@JavascriptInterface
 	public boolean openWith(String urlStr) {
 		Uri content_url = Uri.parse(urlStr);     
 		Intent intent = new Intent();

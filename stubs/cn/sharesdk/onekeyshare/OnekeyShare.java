@@ -1,0 +1,6 @@
+// Stand-in for ShareSDK.
+package cn.sharesdk.onekeyshare;
+
+public class OnekeyShare {
+    public void disableSSOWhenAuthorize() {}
+}
