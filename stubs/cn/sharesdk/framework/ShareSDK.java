@@ -6,7 +6,7 @@ import java.util.HashMap;
 public class ShareSDK {
     private static final HashMap<String, Platform> platforms = new HashMap<>();
 
-    public static synchronized Platform getPlatform(String name) {
+    public static Platform getPlatform(String name) {
         return platforms.computeIfAbsent(name, n -> new Platform());
     }
 }
