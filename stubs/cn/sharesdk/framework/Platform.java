@@ -1,4 +1,4 @@
-// Stand-in for ShareSDK: keeps each share, as no WeChat is here.
+// Stand-in for ShareSDK.
 package cn.sharesdk.framework;
 
 import java.util.HashMap;

@@ -37,10 +37,10 @@ public class loading extends Activity{
             // Only acts when the animation is not already running, so repeated runs do not restart
             // one in progress. stop() before start() makes it begin again from the first frame.
             if (!mLoadingAinm.isRunning())
-            {
+            runOnUiThread(() -> {
                 mLoadingAinm.stop();
                 mLoadingAinm.start();
-            }
+            });
             return "";
         }
     }

@@ -26,7 +26,7 @@ public class AppTest {
     public void mainStartsLoadingWhichRunsItsAnimation() throws Exception {
         Intent next = shadowOf(setupActivity(MainActivity.class)).getNextStartedActivity();
         AnimationDrawable anim = (AnimationDrawable) buildActivity(loading.class, next).setup().get().findViewById(R.id.loading).getBackground();
-        for (int i = 0; i < 100 && !anim.isRunning(); i++) Thread.sleep(20);
+        for (int i = 0; i < 100 && !anim.isRunning(); i++, flushForegroundThreadScheduler()) Thread.sleep(20);
         assertTrue(anim.isRunning());
     }
 
@@ -37,8 +37,8 @@ public class AppTest {
         webInterface page = (webInterface) shadowOf(web).getJavascriptInterface("webInterface");
         page.weixin_mShare("u", "i", "t");
         assertEquals("i", ShareSDK.getPlatform("WechatMoments").shared.get("imageUrl"));
-        page.weixin_fShare("u", "i", "t", "hello");
-        assertEquals("hello", ShareSDK.getPlatform("Wechat").shared.get("text"));
+        page.weixin_fShare("u", "i", "t", "hi");
+        assertEquals("hi", ShareSDK.getPlatform("Wechat").shared.get("text"));
         shadowOf(main).getNextStartedActivity();
         page.openWith("u");
         Intent view = shadowOf(main).getNextStartedActivity();
