@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 public class loading extends Activity{
     private ImageView mLoading;
-    private AnimationDrawable mLoadingAinm;
+    private AnimationDrawable mLoadingAnim;
 
     private RunAnim runAnim;
 
@@ -24,7 +24,7 @@ public class loading extends Activity{
     private void init() {
         // The view's background must be an AnimationDrawable; any other drawable makes this cast
         // throw ClassCastException.
-        mLoadingAinm = (AnimationDrawable)mLoading.getBackground();
+        mLoadingAnim = (AnimationDrawable)mLoading.getBackground();
         runAnim = new RunAnim();
         runAnim.execute("");
     }
@@ -36,10 +36,10 @@ public class loading extends Activity{
         protected String doInBackground(String... arg0) {
             // Only acts when the animation is not already running, so repeated runs do not restart
             // one in progress. stop() before start() makes it begin again from the first frame.
-            if (!mLoadingAinm.isRunning())
+            if (!mLoadingAnim.isRunning())
             runOnUiThread(() -> {
-                mLoadingAinm.stop();
-                mLoadingAinm.start();
+                mLoadingAnim.stop();
+                mLoadingAnim.start();
             });
             return "";
         }
